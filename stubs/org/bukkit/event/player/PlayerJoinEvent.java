@@ -1,0 +1,10 @@
+// Bukkit API stand-in; no registry serves it.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+    private final Player player;
+    public PlayerJoinEvent(Player player) { this.player = player; }
+    public Player getPlayer() { return player; }
+}
