@@ -2,8 +2,8 @@ package main;
 
 import de.johannes.money.api.API;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
         updater();
     }
 
-    Map<Scoreboard, Player> scoreboards = new HashMap<>();
+    Map<Scoreboard, Player> scoreboards = new ConcurrentHashMap<>();
 
 
     @EventHandler
