@@ -50,11 +50,11 @@ public class Main extends JavaPlugin implements Listener {
         obj.getScore("§1 ").setScore(8);
 
         // The money line is a team entry so its prefix can be refreshed later
-        Team playerlevel = board.registerNewTeam("Money");
-        playerlevel.setPrefix("§e" + API.getMoney(player));
+        Team moneyTeam = board.registerNewTeam("Money");
+        moneyTeam.setPrefix("§e" + API.getMoney(player));
         // The team entry text must match a sidebar score entry exactly for its prefix to appear
         // there.
-        playerlevel.addEntry("§9 ");
+        moneyTeam.addEntry("§9 ");
 
         obj.getScore("§fDeine Coins§8:").setScore(7);
         // This entry is the one joined to the "Money" team, so its prefix shows the coin amount on
